@@ -1,0 +1,64 @@
+package net.mcreator.gooseysarmorandswordpack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gooseysarmorandswordpack.GooseysArmorAndSwordPackModElements;
+import net.mcreator.gooseysarmorandswordpack.itemgroup.ArmorandswordItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GooseysArmorAndSwordPackModElements.ModElement.Tag
+public class TopazBlockBlock extends GooseysArmorAndSwordPackModElements.ModElement {
+	/**
+	 * Forge fills this final field once "topaz_block" is registered in this namespace; it stays
+	 * null before that.
+	 */
+	@ObjectHolder("gooseys_armor_and_sword_pack:topaz_block")
+	public static final Block block = null;
+	public TopazBlockBlock(GooseysArmorAndSwordPackModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is dereferenced when this supplier runs, so the block registry must have filled it
+		// first, or a NullPointerException follows.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must match the ObjectHolder path above, or block stays null.
+			setRegistryName("topaz_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take priority; only when they are empty is one stack of this block
+			// returned instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
