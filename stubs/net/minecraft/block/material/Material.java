@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16's Material (the host, not its code): only what the mod uses.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Rock. */
+	public static final Material field_151576_e = new Material();
+	/** Iron. */
+	public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16's UseAction (the host, not its code): only what the mod uses.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

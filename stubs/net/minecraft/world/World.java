@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16's World (the host, not its code): only what the mod uses.
+package net.minecraft.world;
+
+public class World {
+}
