@@ -83,26 +83,22 @@ public class EmeraldarmorItem extends GooseysArmorAndSwordPackModElements.ModEle
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Example: slot LEGS gives ".../diand__layer_2.png", any other slot
 				// ".../diand__layer_1.png".
-				return "gooseys_armor_and_sword_pack:textures/models/armor/" + "diand__layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gooseys_armor_and_sword_pack:textures/models/armor/diand__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gooseys_armor_and_sword_pack:textures/models/armor/" + "diand__layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gooseys_armor_and_sword_pack:textures/models/armor/diand__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gooseys_armor_and_sword_pack:textures/models/armor/" + "diand__layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gooseys_armor_and_sword_pack:textures/models/armor/diand__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gooseys_armor_and_sword_pack:textures/models/armor/" + "diand__layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gooseys_armor_and_sword_pack:textures/models/armor/diand__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_boots"));
 	}
