@@ -51,7 +51,7 @@ public class SapphirearmorItem extends GooseysArmorAndSwordPackModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// SapphireItem.block is read each time this runs, so it resolves only after Forge has

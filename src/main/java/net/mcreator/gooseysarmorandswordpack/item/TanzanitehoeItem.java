@@ -44,7 +44,7 @@ public class TanzanitehoeItem extends GooseysArmorAndSwordPackModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)), new ItemStack(TanzanitenuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block), new ItemStack(TanzanitenuggetItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 			@Override

@@ -42,7 +42,7 @@ public class TanzanitepickaxeItem extends GooseysArmorAndSwordPackModElements.Mo
 			public Ingredient func_200924_f() {
 				// TanzaniteItem.block and TanzanitenuggetItem.block are read each time this runs,
 				// so the stacks hold whatever Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)), new ItemStack(TanzanitenuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block), new ItemStack(TanzanitenuggetItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 			@Override

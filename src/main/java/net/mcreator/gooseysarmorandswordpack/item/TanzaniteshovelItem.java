@@ -42,7 +42,7 @@ public class TanzaniteshovelItem extends GooseysArmorAndSwordPackModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)), new ItemStack(TanzanitenuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block), new ItemStack(TanzanitenuggetItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 			@Override

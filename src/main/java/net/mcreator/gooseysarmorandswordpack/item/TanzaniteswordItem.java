@@ -44,7 +44,7 @@ public class TanzaniteswordItem extends GooseysArmorAndSwordPackModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)), new ItemStack(TanzanitenuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block), new ItemStack(TanzanitenuggetItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 			@Override

@@ -44,7 +44,7 @@ public class TopazAxeItem extends GooseysArmorAndSwordPackModElements.ModElement
 			public Ingredient func_200924_f() {
 				// TopazItem.block is read at call time, so the stack sees the injected item once
 				// registration has run.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 		}.setRegistryName("topaz_axe"));

@@ -42,7 +42,7 @@ public class TopazHoeItem extends GooseysArmorAndSwordPackModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 		}.setRegistryName("topaz_hoe"));

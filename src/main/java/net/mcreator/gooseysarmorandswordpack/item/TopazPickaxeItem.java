@@ -46,7 +46,7 @@ public class TopazPickaxeItem extends GooseysArmorAndSwordPackModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 		}.setRegistryName("topaz_pickaxe"));

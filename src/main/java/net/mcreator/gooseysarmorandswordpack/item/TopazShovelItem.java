@@ -41,7 +41,7 @@ public class TopazShovelItem extends GooseysArmorAndSwordPackModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Only TopazItem matches here, whereas the Tanzanite tools also accept a nugget.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 		}.setRegistryName("topaz_shovel"));

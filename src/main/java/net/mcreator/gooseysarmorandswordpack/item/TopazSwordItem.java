@@ -44,7 +44,7 @@ public class TopazSwordItem extends GooseysArmorAndSwordPackModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
 			}
 		}, 3, 2.8f, new Item.Properties().func_200916_a(ArmorandswordItemGroup.tab)) {
 		}.setRegistryName("topaz_sword"));
